@@ -1,0 +1,44 @@
+package oracle.security.ssl;
+
+import java.io.IOException;
+import java.net.Socket;
+
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+*   A client Socket Factory specialized object to create client Socket by 
+*   using JSSE/SSL.
+*   Credentials are set through setSSLCredentials(OracleSSLCredential).
+*
+* @see javax.net.ssl.SSLSocketFactory
+*/
+
+public abstract class OracleSSLSocketFactory extends SSLSocketFactory 
+  {
+	/**
+	*  create a client SSL Socket
+	* @param   arg Socket 
+	* @exception IOException
+	* @return a client socket
+	*/
+	public  abstract Socket createSocket(Socket arg)throws IOException;
+
+	/**
+	* add a  OracleSSLCredential to a SSLSocketFactory.
+	* @param   credential OracleSSLCredential
+	* @exception SSLException
+	*
+	*/
+	public  abstract void setSSLCredentials( OracleSSLCredential credential) throws SSLException;
+	/**
+	* set the SSL Protocol version support by the utility. 
+	* Only a set of pre-defined protocol versions are supported:
+	*       SSL_Version_Undetermined = 0; 
+	*       SSL_Version_3_0_With_2_0_Hello   = 100;
+	*       SSL_Version_3_0_Only             =  101;
+	*       SSL_Version_2_0                  =2;
+	*       SSL_Version_3_0                  =768;
+	*/
+	public  abstract void setSSLProtocolVersion(int version) throws SSLException;
+}
