@@ -2,7 +2,7 @@ package oracle.security.ssl;
 
 import java.util.Vector;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
 *   OracleSSLCredential provides the Oracle specific SSL Credential for OracleSSLSocketFactory & OracleSSLServerSocketFactory.
@@ -20,7 +20,7 @@ public class OracleSSLCredential
 	
 	private byte [] m_pvtKey;
 	private String  m_pvtKeyPasswd;
-	private BASE64Decoder  m_decoder = new BASE64Decoder();
+	private Base64.Decoder  m_decoder = Base64.getMimeDecoder();
 
 
 /**
@@ -35,7 +35,7 @@ public class OracleSSLCredential
 		try{
 			if( (Base64TrustedCert != null) && ( Base64TrustedCert.length() > 0))
 			{
-				byte []cert = m_decoder.decodeBuffer(Base64TrustedCert);
+				byte []cert = m_decoder.decode(Base64TrustedCert);
 				addTrustedCert(cert);
 			}
 			else
@@ -123,7 +123,7 @@ public class OracleSSLCredential
 		try{
 			if( (key != null)&&(key.length() > 0))
 			{
-					byte [] pvtKey = m_decoder.decodeBuffer(key);
+					byte [] pvtKey = m_decoder.decode(key);
 					setPrivateKey(pvtKey, passWd);
 			}else
 				throw new NullPointerException("null private key");	
@@ -173,7 +173,7 @@ public class OracleSSLCredential
 		try{
 			if( (certChain != null)&&(certChain.length() > 0))
 			{
-					byte [] cert = m_decoder.decodeBuffer(certChain);
+					byte [] cert = m_decoder.decode(certChain);
 					addCertChain(cert);
 			}else
 				throw new NullPointerException("null trusted certificate");	
