@@ -34,6 +34,10 @@ public class WalletTester {
         "\n-----END CERTIFICATE-----\n" ;
 
 
+    public static void main(String[] args) {
+        runTests(args);
+    }
+
     public static void runTests(String[] args){
 
 
