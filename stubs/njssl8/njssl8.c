@@ -121,16 +121,21 @@ static jbyteArray decrypt(JNIEnv *env, DES_key_schedule *schedule, jbyteArray da
     return result;
 }
 
-/* A key schedule from the 8 key bytes a caller holds, or 0 when they are not 8 bytes. */
-static int schedule_of(JNIEnv *env, jbyteArray key, DES_key_schedule *schedule)
+/* Runs op under the 8 key bytes a caller holds; null when they are not 8 bytes. */
+static jbyteArray with_key(JNIEnv *env, jbyteArray key, jbyteArray data,
+                           jbyteArray (*op)(JNIEnv *, DES_key_schedule *, jbyteArray))
 {
     DES_cblock raw;
+    DES_key_schedule schedule;
+    jbyteArray result;
     if ((*env)->GetArrayLength(env, key) != 8)
-        return 0;
+        return NULL;
     (*env)->GetByteArrayRegion(env, key, 0, 8, (jbyte *) raw);
-    DES_set_key_unchecked(&raw, schedule);
+    DES_set_key_unchecked(&raw, &schedule);
+    result = op(env, &schedule, data);
     OPENSSL_cleanse(raw, sizeof raw);
-    return 1;
+    OPENSSL_cleanse(&schedule, sizeof schedule);
+    return result;
 }
 
 JNIEXPORT void JNICALL
@@ -182,20 +187,14 @@ JNIEXPORT jbyteArray JNICALL
 Java_oracle_security_ssl_CryptoUtils_doNativeEncryptionStatic(JNIEnv *env, jclass cls, jbyteArray key,
                                                               jbyteArray data)
 {
-    DES_key_schedule schedule;
-    jbyteArray result = schedule_of(env, key, &schedule) ? encrypt(env, &schedule, data) : NULL;
-    OPENSSL_cleanse(&schedule, sizeof schedule);
-    return result;
+    return with_key(env, key, data, encrypt);
 }
 
 JNIEXPORT jbyteArray JNICALL
 Java_oracle_security_ssl_CryptoUtils_doNativeDecryptionStatic(JNIEnv *env, jclass cls, jbyteArray key,
                                                               jbyteArray data)
 {
-    DES_key_schedule schedule;
-    jbyteArray result = schedule_of(env, key, &schedule) ? decrypt(env, &schedule, data) : NULL;
-    OPENSSL_cleanse(&schedule, sizeof schedule);
-    return result;
+    return with_key(env, key, data, decrypt);
 }
 
 JNIEXPORT jbyteArray JNICALL
