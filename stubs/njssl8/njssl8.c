@@ -13,10 +13,6 @@
 #include <openssl/evp.h>
 #include <openssl/rand.h>
 
-typedef struct {
-    DES_key_schedule schedule;
-} des_key;
-
 static int sha1(const unsigned char *a, size_t alen, const unsigned char *b, size_t blen,
                 unsigned char out[20])
 {
@@ -55,10 +51,10 @@ static jbyteArray bytes(JNIEnv *env, const void *data, jsize len)
     return array;
 }
 
-/* The native key a handle made by handle() points to. */
-static des_key *key_of(JNIEnv *env, jbyteArray handle)
+/* The native key schedule a handle made by handle() points to. */
+static DES_key_schedule *key_of(JNIEnv *env, jbyteArray handle)
 {
-    des_key *key = NULL;
+    DES_key_schedule *key = NULL;
     if (handle && (*env)->GetArrayLength(env, handle) == sizeof key)
         (*env)->GetByteArrayRegion(env, handle, 0, sizeof key, (jbyte *) &key);
     return key;
@@ -66,10 +62,10 @@ static des_key *key_of(JNIEnv *env, jbyteArray handle)
 
 static jbyteArray handle(JNIEnv *env, const DES_cblock raw)
 {
-    des_key *key = malloc(sizeof *key);
+    DES_key_schedule *key = malloc(sizeof *key);
     if (!key)
         return NULL;
-    DES_set_key_unchecked((const_DES_cblock *) raw, &key->schedule);
+    DES_set_key_unchecked((const_DES_cblock *) raw, key);
     return bytes(env, &key, sizeof key);
 }
 
@@ -161,16 +157,16 @@ JNIEXPORT jbyteArray JNICALL
 Java_oracle_security_ssl_CryptoUtils_doNativeEncryption(JNIEnv *env, jobject self, jbyteArray enc,
                                                         jbyteArray data)
 {
-    des_key *key = key_of(env, enc);
-    return key ? encrypt(env, &key->schedule, data) : NULL;
+    DES_key_schedule *key = key_of(env, enc);
+    return key ? encrypt(env, key, data) : NULL;
 }
 
 JNIEXPORT jbyteArray JNICALL
 Java_oracle_security_ssl_CryptoUtils_doNativeDecryption(JNIEnv *env, jobject self, jbyteArray dec,
                                                         jbyteArray data)
 {
-    des_key *key = key_of(env, dec);
-    return key ? decrypt(env, &key->schedule, data) : NULL;
+    DES_key_schedule *key = key_of(env, dec);
+    return key ? decrypt(env, key, data) : NULL;
 }
 
 JNIEXPORT jbyteArray JNICALL
@@ -213,7 +209,7 @@ JNIEXPORT void JNICALL
 Java_oracle_security_ssl_CryptoUtils_doNativefreeAlgObjects(JNIEnv *env, jobject self, jbyteArray enc,
                                                             jbyteArray dec)
 {
-    des_key *keys[2] = { key_of(env, enc), key_of(env, dec) };
+    DES_key_schedule *keys[2] = { key_of(env, enc), key_of(env, dec) };
     int i;
     for (i = 0; i < 2; i++)
         if (keys[i]) {

@@ -138,8 +138,9 @@ public class NZWallet {
             }
             byte[] salt = new byte[16];
             byte[] iv = new byte[12];
-            new SecureRandom().nextBytes(salt);
-            new SecureRandom().nextBytes(iv);
+            SecureRandom random = new SecureRandom();
+            random.nextBytes(salt);
+            random.nextBytes(iv);
             byte[] sealed = cipher(Cipher.ENCRYPT_MODE, password, salt, iv).doFinal(plain.toByteArray());
             try (FileOutputStream file = new FileOutputStream(new File(dir, WALLET_FILE))) {
                 file.write(salt);
