@@ -38,7 +38,8 @@ public class LioMsg_de extends ListResourceBundle implements LioMsgID
                                 "\nM\u00F6chten Sie den Versuch wiederholen?" },
     { ERROR_SAVE_SSO_WLT,     "Fehler beim Speichern von SSO-Wallet" },
     { NO_SSO_WLT_IN_SYS_DEF,  "Kein SSO-Wallet im Standardspeicherort des Systems gefunden" },
-    { LOGOUT_WARN,            "Wenn Sie sich abmelden, k\u00F6nnen Ihre Anwendungen die Sicherheitsfunktion nicht mehr verwenden " },
+    { LOGOUT_WARN,            "Wenn Sie sich abmelden, k\u00F6nnen Ihre Anwendungen die Sicherheitsfunktion Ihres Wallets nicht mehr verwenden. \n\n" +
+                                "M\u00F6chten Sie sich abmelden?" },
     { ERROR_DEL_SSO_WLT,      "Fehler beim Entfernen von SSO-Wallet" },
     { CHANGE_PASSWORD,        "Kennwort \u00E4ndern" },
     { OLD_PASS_INCORRECT,     "Altes Kennwort ist falsch" },

@@ -16,7 +16,10 @@ public class LioMsg_es_ES extends ListResourceBundle implements LioMsgID
     { OLD_PASSWORD,		"Clave antigua" },
     { NEW_PASSWORD,		"Clave nueva" },
     { CNF_PASSWORD,		"Confirmar clave" },
-    { PASS_RECOM,		"Se recomienda que una clave cumpla las pautas siguientes:\n"},
+    { PASS_RECOM,		"Se recomienda que una clave cumpla las pautas siguientes:\n" +
+                                "* Tener un m\u00EDnimo de 8 caracteres\n" +
+                                "* Incluir palabras que no est\u00E9n en el diccionario y sean dif\u00EDciles de adivinar\n" +
+                                "* Incluir n\u00FAmeros"},
     { PASSWORD,               "Clave"},
     { APP_TITLE,		"Enterprise Login Tool" },
     { PANEL_BANNER,		"Enterprise Login Tool(TM)\nVersi\u00F3n 1.0\n\nCopyright (C) Oracle Corporation 1999\nTodos los Derechos Reservados"},
@@ -36,7 +39,8 @@ public class LioMsg_es_ES extends ListResourceBundle implements LioMsgID
                                 "\n\u00BFDesea volver a intentarlo?" },
     { ERROR_SAVE_SSO_WLT,     "Error al guardar la cartera SSO" },
     { NO_SSO_WLT_IN_SYS_DEF,  "No se ha encontrado ninguna cartera SSO en la ubicaci\u00F3n por defecto del sistema" },
-    { LOGOUT_WARN,            "Si se desconecta, las aplicaciones ya no podr\u00E1n utilizar la seguridad " },
+    { LOGOUT_WARN,            "Si se desconecta, las aplicaciones ya no podr\u00E1n utilizar la seguridad " +
+                                "de su cartera. \n\n\u00BFDesea desconectarse?" },
     { ERROR_DEL_SSO_WLT,      "Error al suprimir la cartera SSO" },
     { CHANGE_PASSWORD,        "Cambiar clave" },
     { OLD_PASS_INCORRECT,     "La clave antigua es incorrecta" },

@@ -5,13 +5,12 @@ import java.util.ListResourceBundle;
 public class LioMsg_fr extends ListResourceBundle implements LioMsgID
 {
   /**
-   * The version row uses the constant as both key and value, so its value is "1.0", while LioMsg,
-   * LioMsg_de and LioMsg_ja give "1.1". Long texts are split into literals joined with +, which
-   * adds nothing between them. Every break between words therefore needs a space inside one of the
-   * literals.
+   * The version row maps key "1.0" to "1.1", as in LioMsg, LioMsg_de and LioMsg_ja, matching the
+   * banner. Long texts are split into literals joined with +, which adds nothing between them.
+   * Every break between words therefore needs a space inside one of the literals.
    */
   static final Object[][] contents = {
-    { _COMPONENT_VERSION,	_COMPONENT_VERSION },
+    { _COMPONENT_VERSION,	"1.1" },
     { BUTTON_OK,	        "OK" },
     { BUTTON_CANCEL,  	"Annuler" },
     { OLD_PASSWORD,		"Ancien mot de passe" },

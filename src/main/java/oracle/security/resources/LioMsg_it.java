@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 public class LioMsg_it extends ListResourceBundle implements LioMsgID
 {
   /**
-   * As in LioMsg_fr, the version row maps _COMPONENT_VERSION to itself, giving "1.0". The banner
+   * The version row maps _COMPONENT_VERSION to itself, giving "1.0". The banner
    * hard-codes "Versione 1.0" rather than taking it from the version row, so a version change
    * means editing both. Menu labels keep the tab before the Ctrl+ text.
    */

@@ -45,7 +45,7 @@ public class LioMsg_ja extends ListResourceBundle implements LioMsgID
     { INCORRECT_PASS,         "パスワードが正しくありません。\n" +
                                 "\n再試行しますか?" },
     { ERROR_SAVE_SSO_WLT,     "SS0 Walletの保存中のエラー" },
-    { NO_SSO_WLT_IN_SYS_DEF,  "SSO Walletがシステムのデフォルト位置で見つかりました。" },
+    { NO_SSO_WLT_IN_SYS_DEF,  "SSO Walletがシステムのデフォルト位置で見つかりません。" },
     { LOGOUT_WARN,            "ログアウトすると、アプリケーションがセキュリティを使用できなくなります。\n\n" +
                                 " ログアウトしますか?" },
     { ERROR_DEL_SSO_WLT,      "SSO Walletの削除中のエラー" },

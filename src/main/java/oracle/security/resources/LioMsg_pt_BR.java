@@ -22,7 +22,10 @@ public class LioMsg_pt_BR extends ListResourceBundle implements LioMsgID
         { "1003", "Senha antiga" },
         { "1004", "Nova senha" },
         { "1005", "Confirmar senha" },
-        { "1006", "É recomendado que uma senha siga as seguintes diretrizes:\n"},
+        { "1006", "É recomendado que uma senha siga as seguintes diretrizes:\n" +
+                   "* Ter no mínimo 8 caracteres\n" +
+                   "* Incluir palavras fora do dicionário que sejam difíceis de adivinhar\n" +
+                   "* Incluir números"},
         { "1007", "Senha" },
 
 
@@ -52,7 +55,8 @@ public class LioMsg_pt_BR extends ListResourceBundle implements LioMsgID
         // Error messages
         { "1024", "Erro ao salvar o wallet SSO" },
         { "1025", "Nenhum wallet SSO foi encontrado na localização default do sistema" },
-        { "1026", "Se você efetuar logout, suas aplicações não poderão mais usar a segurança " },
+        { "1026", "Se você efetuar logout, suas aplicações não poderão mais usar a segurança " +
+                   "do seu wallet. \n\nDeseja efetuar logout?" },
         { "1027", "Erro ao remover o wallet SSO" },
 
         // Password management

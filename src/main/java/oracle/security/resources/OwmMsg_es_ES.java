@@ -15,8 +15,7 @@ public class OwmMsg_es_ES extends ListResourceBundle implements OwmMsgID {
      * Each row is a key/value pair, and ListResourceBundle reads only those two elements. A null
      * key or null value makes loading fail with a NullPointerException. The order of the rows does
      * not affect lookup. When a key appears twice, the later row replaces the earlier one in the
-     * loaded map. So "1037" resolves to "Conexión a Enterprise" without the colon, and the first
-     * "1037" row is never returned. "1608" is also listed twice, with the same text. Several
+     * loaded map. "1608" is listed twice, with the same text. Several
      * values are fragments that callers join with other text: some end in ": " or a plain space,
      * and some start with "\n". Keep that leading and trailing spacing when editing a translation.
      * "1047" to "1049" are plain strings, not numbers, and are returned to callers as text.
@@ -298,7 +297,7 @@ public class OwmMsg_es_ES extends ListResourceBundle implements OwmMsgID {
   { "1631", "Descargar Cartera del Servicio de Directorios" },
 
   //CmdOIDLogin
-  { "1037", "Conexión a Enterprise" },
+  { "1632", "Conexión a Enterprise" },
   { "1633", "Si se desconecta, las aplicaciones ya no " },
 
 

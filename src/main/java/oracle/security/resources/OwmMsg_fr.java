@@ -345,7 +345,7 @@ public class OwmMsg_fr extends ListResourceBundle implements OwmMsgID
 	{"1631",						"T\u00E9l\u00E9charger depuis le service de r\u00E9pertoire"},
 
 	// enterprise login prompt
-	{"1037",						"Connexion d\'entreprise"},
+	{"1632",						"Connexion d\'entreprise"},
 
 	// log out prompt
 	{"1633",

@@ -247,7 +247,7 @@ public class OwmMsg_it extends ListResourceBundle implements OwmMsgID {
         { "1629", "Carica il wallet nel servizio di directory" }, 
         { "1630", "Password del wallet: " }, 
         { "1631", "Scarica il wallet dal servizio di directory" }, 
-	    { "1037", "Enterprise Login" },
+	    { "1632", "Enterprise Login" },
 		{ 	"1633", 
 			"Se si effettua il logout, le applicazioni non potranno più " +
 			"utilizzare le credenziali di sicurezza automaticamente e sarà necessario " +

@@ -11,8 +11,8 @@ import java.util.ListResourceBundle;
 public class OwmMsg_pt_BR extends ListResourceBundle implements OwmMsgID {
     /**
      * Each row is {key, value}. Lookup is by key only, so rows may appear in any order. When a key
-     * repeats, as 1037 and 1608 do, the map ListResourceBundle builds keeps the later row. For
-     * example, 1037 yields "Login Enterprise" without the colon. A null key or value makes the
+     * repeats, as 1608 does, the map ListResourceBundle builds keeps the later row. A null key or
+     * value makes the
      * first lookup throw NullPointerException. Every value is a String, which getString needs; any
      * other type would make it throw ClassCastException. Leading and trailing spaces and newlines,
      * such as the "\n" that opens 1011 and 1611, are part of the stored text and come back
@@ -232,7 +232,7 @@ public class OwmMsg_pt_BR extends ListResourceBundle implements OwmMsgID {
 	{"1629", "Upload do Wallet para o Serviço de Diretório"},
 	{"1630", "Senha Wallet: "},
 	{"1631", "Download do Wallet do Serviço de Diretório"},
-	{"1037", "Login Enterprise"},
+	{"1632", "Login Enterprise"},
 	{"1633", "Se você efetuar logout, suas aplicações não vão mais "},
 	{"1634", "Geral"},
 	{"1688", "Tem certeza de que deseja sair do Oracle Wallet Manager agora?"},

@@ -283,7 +283,7 @@ public class OwmMsg_zh_CN extends ListResourceBundle implements OwmMsgID {
                    // Upload Wallet to directory service
           {"1630", "Wallet\u53E3\u4EE4: "}, {"1631", "\u4ECE\u76EE\u5F55\u670D\u52A1\u4E0B\u8F7DWallet"},
                   // Download wallet from Directory server
-          {"1037", "\u4F01\u4E1A\u767B\u5F55"},     // Enterprise Login
+          {"1632", "\u4F01\u4E1A\u767B\u5F55"},     // Enterprise Login
           {"1633", "\u5982\u679C\u6CE8\u9500\uFF0C\u5E94\u7528\u7A0B\u5E8F\u5C06\u4E0D\u80FD\u591F\u518D\u81EA\u52A8"+
                   "\u4F7F\u7528\u5B89\u5168\u8EAB\u4EFD\u8BC1\u660E\u3002\u8FD9\u6837\u5E94\u7528\u7A0B\u5E8F\u8FD0\u884C"+
                   "\u65F6\u4F1A\u8981\u6C42\u7528\u6237\u540D\u548C\u53E3\u4EE4\u3002\n\n"+
