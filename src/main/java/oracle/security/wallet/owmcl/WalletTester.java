@@ -563,8 +563,8 @@ return true ;
     }
 
     /**
-     * Returns true whenever no NZException is thrown. The boolean result of installB64Cert is not
-     * checked.
+     * Returns true when installB64Cert reports success; false when it returns false or throws an
+     * NZException.
      */
     public boolean installCertFromFile(String dir, String file, String type) {
 
@@ -572,7 +572,8 @@ return true ;
             String pem = readFile(dir,file);
 
             j p = wallet.getPersonabyIndex(0);
-            wallet.installB64Cert(p, type, pem) ;
+            if ( !wallet.installB64Cert(p, type, pem) )
+                return false;
         }
 
         catch (NZException nze)     {
@@ -594,8 +595,9 @@ return true ;
             return new String(buffer);
         }
         catch (Exception e) {
-            // On any failure this returns the four-character text "null", not a null reference.
-            // Callers receive that text as certificate data.
+            // On any failure the error is printed and this returns the four-character text "null",
+            // not a null reference. Callers receive that text as certificate data.
+            printLine(e.toString());
             return "null";
         }
     }
