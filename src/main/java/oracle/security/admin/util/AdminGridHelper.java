@@ -315,6 +315,10 @@ public class AdminGridHelper implements ComponentListener, GridCellSelectListene
         // Worked example for a 400 pixel inner width: unit = (400 - 22 + 5) / 3 = 127 with integer
         // division. Three headers get 149, 190 and 63, and a four-column grid gets 22, 122, 190
         // and 63.
+        if (m_thisGrid == null) {
+            debug("setColumnsWidth: no grid!");
+            return;
+        }
         int listWidth = ((LWComponent) m_thisGrid).getInnerSize().width;
         int UNIT_WIDTH = (listWidth - IMAGE_COL_WIDTH + 5) / 3;
 
@@ -338,9 +342,7 @@ public class AdminGridHelper implements ComponentListener, GridCellSelectListene
         }
         int columnCount = m_thisGrid.getColumnCount();
         debug("setColumnsWidth: grid has [" + columnCount + "] columns");
-        if (m_thisGrid == null)
-            debug("setColumnsWidth: no grid!");
-        else if (columnCount == 4) // 3 column table
+        if (columnCount == 4) // 3 column table
         {
             m_thisGrid.setColumnWidth(0, IMAGE_COL_WIDTH);
             m_thisGrid.setColumnWidth(1, (UNIT_WIDTH - 5));

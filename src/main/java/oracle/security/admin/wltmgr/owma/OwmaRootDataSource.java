@@ -229,6 +229,7 @@ public class OwmaRootDataSource extends TreeDataSource
       else if((walletModel.getEntryCount() == 0 && idx == walletModel.hasSecrets()) || (walletModel.getEntryCount() != 0 && (idx == (walletModel.getEntryCount()-1 + walletModel.hasSecrets()))))
       {
           SecretItemSource itemSource = new SecretItemSource(getTree(),idx);
+          CursorHelper.setCursor(0,getTree());
           node = new TreeChildNode(itemSource, secretKey+idx);
           return node;
       }

@@ -712,7 +712,7 @@ public class OwmoClient extends ClientObject
 
   /**
    * Returns 0 on success, -1 when oracle.security.wallet.g is thrown and -2 for any other
-   * NZException. The entry lists are not refreshed here.
+   * NZException. The entry lists are refreshed after a successful install.
    */
   public int installCerts(String certType, byte[] certBytes)
   {
@@ -720,6 +720,7 @@ public class OwmoClient extends ClientObject
     {
       j persona = this.wallet.getPersonabyIndex(0);
       this.wallet.installCerts(persona, certType, certBytes);
+      refreshPersonaState();
       setSaved(false);
     }
     catch (oracle.security.wallet.g ex)
@@ -881,10 +882,13 @@ public class OwmoClient extends ClientObject
     try
     {
       // The previous wallet is released before the load is tried, so a failed load leaves this
-      // client without a wallet.
+      // client without a wallet, closed and with empty entry lists.
       if (this.wallet != null) {
         this.wallet.freeWalletCMem();
         this.wallet = null;
+        this.walletOpen = false;
+        this.kpCounts.removeAllElements();
+        this.states.removeAllElements();
       }
       this.wallet = NZWallet.getPersonasWithTypeOld(wrl, password);
 
@@ -1062,7 +1066,7 @@ public class OwmoClient extends ClientObject
         if (cert.p() == searchKpCount)
         {
           boolean deleted = this.wallet.deleteCertOrTP(persona, cert);
-          if (deleted) setSaved(false);
+          if (deleted) { refreshPersonaState(); setSaved(false); }
 
           return deleted;
         }
@@ -1081,7 +1085,7 @@ public class OwmoClient extends ClientObject
       j persona = this.wallet.getPersonabyIndex(0);
       oracle.security.wallet.f request = persona.b(index);
       boolean deleted = this.wallet.deleteCertRequest(persona, request);
-      if (deleted) setSaved(false);
+      if (deleted) { refreshPersonaState(); setSaved(false); }
 
       return deleted;
     } catch (NZException ex) {
@@ -1098,11 +1102,11 @@ public class OwmoClient extends ClientObject
     try
     {
       File file = new File(directory, fileName);
-      FileInputStream input = new FileInputStream(file);
-      byte[] bytes = new byte[(int)file.length()];
-      input.read(bytes);
-      input.close();
-      return bytes;
+      try (FileInputStream input = new FileInputStream(file)) {
+        byte[] bytes = new byte[(int)file.length()];
+        input.read(bytes);
+        return bytes;
+      }
     } catch (Exception ex) {
     }
     return new byte[0];
@@ -1117,12 +1121,14 @@ public class OwmoClient extends ClientObject
     try
     {
       File file = new File(directory, fileName);
-      FileOutputStream output = new FileOutputStream(file);
-      output.write(content.getBytes());
-      output.flush();
-      output.close();
+      try (FileOutputStream output = new FileOutputStream(file)) {
+        output.write(content.getBytes());
+        output.flush();
+      }
     } catch (NullPointerException ex) {
-      if (fileName == null) return -2; return 0;
+      if (fileName == null) return -2;
+      logMessage("Exception Caught: " + ex.toString());
+      return -1;
     } catch (Exception ex) {
       logMessage("Exception Caught: " + ex.toString());
       return -1;
