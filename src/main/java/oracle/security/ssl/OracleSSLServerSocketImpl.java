@@ -35,6 +35,7 @@ public final class OracleSSLServerSocketImpl extends SSLServerSocket {
     void setSSLSocketFactory(OracleSSLServerSocketFactoryImpl arg)
 	{
 	    m_factoryImpl = arg;
+	    m_sslProtocolVer = arg.getSSLProtocolVersion();
 	}
 
 
@@ -56,12 +57,13 @@ public final class OracleSSLServerSocketImpl extends SSLServerSocket {
 	    super.close();
 	}
 
-    public synchronized  Socket accept()throws java.io.IOException
+    public Socket accept()throws java.io.IOException
 	{
 	    OracleSSLSocketImpl impl = new OracleSSLSocketImpl();
 	    implAccept(impl);
+	    try{
 	    impl.initSSLContext( impl.getInetAddress().getHostAddress().getBytes(), impl.getPort(), impl);
-	    impl.setSSLProtocolVersion( m_factoryImpl.getSSLProtocolVersion());
+	    impl.setSSLProtocolVersion( m_sslProtocolVer);
 	    impl.setEnabledCipherSuites(m_enabledCipherList);
 	    OracleSSLCredential aCredential = m_factoryImpl.getSSLCredentials();
 	    if( aCredential != null ){
@@ -74,6 +76,11 @@ public final class OracleSSLServerSocketImpl extends SSLServerSocket {
 	    impl.setUseClientMode(m_useClientMode);
 	    impl.serverStartHandShake();
 	    impl.setSSLSessionContext();
+	    }catch(IOException | RuntimeException e){
+		// serverStartHandShake closes the socket itself when the handshake fails
+		if( !impl.isClosed() ) impl.close();
+		throw e;
+	    }
 
 	    return  impl;
 	}

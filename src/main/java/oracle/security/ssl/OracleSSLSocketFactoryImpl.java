@@ -63,8 +63,17 @@ public class OracleSSLSocketFactoryImpl extends OracleSSLSocketFactory
           .toString();
     
         outputStream.write(request.getBytes(), 0,request.length());
-        // Read Connect response from proxy sever
-        inputStream.read(inBuf, 0, 2048);
+        // Read Connect response from proxy sever, up to the blank line that ends its headers
+        int len = 0, b;
+        while (len < 2048 && (b = inputStream.read()) != -1) {
+          inBuf[len++] = (byte) b;
+          if (len >= 4 && inBuf[len - 4] == '\r' && inBuf[len - 3] == '\n' && inBuf[len - 2] == '\r' && inBuf[len - 1] == '\n')
+            break;
+        }
+        // Only a complete 2xx reply means the tunnel is open
+        String reply = new String(inBuf, 0, len);
+        if (!reply.endsWith("\r\n\r\n") || !reply.matches("(?s)HTTP/\\d\\.\\d 2\\d\\d.*"))
+          return false;
       } catch(Exception e) {
         return false;
       }      

@@ -296,7 +296,7 @@ class OracleSSLSocketImpl extends SSLSocket implements OracleSSLSocket
 
   public String[] getEnabledCipherSuites() 
 	{
-		return m_cipher.getSupportedCipherSuites();
+		return getEnabledCipherSuites(ssl_context);
   }
 
 	public void setEnabledCipherSuites(String[] suites)

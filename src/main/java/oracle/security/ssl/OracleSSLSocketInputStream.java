@@ -24,6 +24,9 @@ class OracleSSLSocketInputStream extends FileInputStream
 
 	public int read(byte abyte0[], int i, int j) throws IOException
 	{
+		if (j == 0)
+			return 0;
+
 		if (eof)
 			return -1;
 
