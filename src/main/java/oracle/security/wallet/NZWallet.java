@@ -32,17 +32,17 @@ import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
 public class NZWallet {
     static final String WALLET_FILE = "ewallet.der";
 
-    private final List<j> personas = new ArrayList<j>();
+    private final List<NZPersona> personas = new ArrayList<NZPersona>();
     private String password;
     private String wrl;
 
     /** A new wallet with one persona and no WRL yet. */
     public NZWallet(String password) throws NZException {
         this.password = password;
-        personas.add(new j());
+        personas.add(new NZPersona());
     }
 
-    public j getPersonabyIndex(int i) {
+    public NZPersona getPersonabyIndex(int i) {
         return i >= 0 && i < personas.size() ? personas.get(i) : null;
     }
 
@@ -51,8 +51,8 @@ public class NZWallet {
      * NZDST_CERTIFICATE as a user certificate, which needs the persona's request for its key and
      * its issuer among the persona's trust points.
      */
-    public boolean installB64Cert(j persona, String type, String pemText) throws NZException {
-        e cert = new e(pemText.getBytes());
+    public boolean installB64Cert(NZPersona persona, String type, String pemText) throws NZException {
+        NZCertificate cert = new NZCertificate(pemText.getBytes());
         if (persona.listOf(cert) != null)
             throw new NZException("Certificate already installed");
         if ("NZDST_CLEAR_PTP".equals(type)) {
@@ -61,7 +61,7 @@ public class NZWallet {
             if (persona.requestFor(cert) == null)
                 throw new NZException("No certificate request matches this certificate");
             if (persona.issuerOf(cert) == null)
-                throw new NZException("Issuer certificate not present: " + cert.a());
+                throw new NZException("Issuer certificate not present: " + cert.getIssuerName());
             persona.userCerts.add(cert);
         } else {
             throw new NZException("Unknown certificate type: " + type);
@@ -73,12 +73,12 @@ public class NZWallet {
      * Removes a user certificate, or a trust point that is not the issuer of one of the persona's
      * user certificates.
      */
-    public boolean deleteCertOrTP(j persona, e cert) throws NZException {
-        List<e> list = cert == null ? null : persona.listOf(cert);
+    public boolean deleteCertOrTP(NZPersona persona, NZCertificate cert) throws NZException {
+        List<NZCertificate> list = cert == null ? null : persona.listOf(cert);
         if (list == null)
             throw new NZException("Certificate not in this persona");
         if (list != persona.userCerts)
-            for (e user : persona.userCerts)
+            for (NZCertificate user : persona.userCerts)
                 if (user.cert.getIssuerX500Principal().equals(cert.cert.getSubjectX500Principal()))
                     throw new NZException("Trust point is the issuer of user certificate "
                             + user.cert.getSubjectX500Principal());
@@ -124,15 +124,15 @@ public class NZWallet {
             ByteArrayOutputStream plain = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(plain);
             out.writeInt(personas.size());
-            for (j p : personas) {
+            for (NZPersona p : personas) {
                 out.writeInt(p.requests.size());
-                for (f request : p.requests) {
+                for (NZCertRequest request : p.requests) {
                     write(out, request.keys.getPrivate().getEncoded());
                     write(out, request.request.getEncoded());
                 }
-                for (List<e> list : p.lists()) {
+                for (List<NZCertificate> list : p.lists()) {
                     out.writeInt(list.size());
-                    for (e cert : list)
+                    for (NZCertificate cert : list)
                         write(out, cert.cert.getEncoded());
                 }
             }
@@ -176,17 +176,17 @@ public class NZWallet {
             KeyFactory keyFactory = KeyFactory.getInstance("RSA", "BC");
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(plain));
             for (int count = in.readInt(); count > 0; count--) {
-                j p = new j();
+                NZPersona p = new NZPersona();
                 for (int n = in.readInt(); n > 0; n--) {
                     byte[] key = read(in);
                     PKCS10CertificationRequest request = new PKCS10CertificationRequest(read(in));
-                    p.requests.add(new f(new KeyPair(
+                    p.requests.add(new NZCertRequest(new KeyPair(
                             new JcaPKCS10CertificationRequest(request).setProvider("BC").getPublicKey(),
                             keyFactory.generatePrivate(new PKCS8EncodedKeySpec(key))), request));
                 }
-                for (List<e> list : p.lists())
+                for (List<NZCertificate> list : p.lists())
                     for (int n = in.readInt(); n > 0; n--)
-                        list.add(new e(read(in)));
+                        list.add(new NZCertificate(read(in)));
                 wallet.personas.add(p);
             }
             return wallet;
@@ -217,16 +217,16 @@ public class NZWallet {
     public String toString() {
         StringBuilder sb = new StringBuilder("WRL: " + wrl);
         for (int i = 0; i < personas.size(); i++) {
-            j p = personas.get(i);
+            NZPersona p = personas.get(i);
             sb.append("\nPersona ").append(i).append(":");
             sb.append("\n  Certificate requests: ").append(p.requests.size());
-            for (f request : p.requests)
+            for (NZCertRequest request : p.requests)
                 sb.append("\n    ").append(request.request.getSubject());
             String[] names = { "User certificates", "UTP", "PTP", "ETP" };
-            List<List<e>> lists = p.lists();
+            List<List<NZCertificate>> lists = p.lists();
             for (int k = 0; k < names.length; k++) {
                 sb.append("\n  ").append(names[k]).append(": ").append(lists.get(k).size());
-                for (e cert : lists.get(k))
+                for (NZCertificate cert : lists.get(k))
                     sb.append("\n    ").append(cert.cert.getSubjectX500Principal());
             }
         }

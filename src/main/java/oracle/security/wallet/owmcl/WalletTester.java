@@ -4,13 +4,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import oracle.security.wallet.NZCertRequest;
+import oracle.security.wallet.NZCertificate;
+import oracle.security.wallet.NZConsole;
 import oracle.security.wallet.NZException;
 import oracle.security.wallet.NZNative;
+import oracle.security.wallet.NZPersona;
 import oracle.security.wallet.NZWallet;
-import oracle.security.wallet.e;
-import oracle.security.wallet.f;
-import oracle.security.wallet.j;
-import oracle.security.wallet.n;
 
 public class WalletTester {
     private NZWallet wallet;
@@ -50,9 +50,9 @@ public class WalletTester {
             // Every later step uses the wallet field, which stays null unless this succeeds.
             if(! wt .createEmptyWallet() )
                 return;
-            n.a("The default System WRL is: " + wt.getWalletDir());
+            NZConsole.printLine("The default System WRL is: " + wt.getWalletDir());
 
-            n.a("\n The LIBRARY type is " + (wt.isDomesticLibrary()?"DOMESTIC":"EXPORT"));
+            NZConsole.printLine("\n The LIBRARY type is " + (wt.isDomesticLibrary()?"DOMESTIC":"EXPORT"));
 
             // Runs with "CR" (exact case) build and save the wallet that other runs load from
             // /tmp/WALLETS/WALLET_CR, so a CR run must come first. A null or empty args takes the
@@ -63,14 +63,14 @@ public class WalletTester {
                     return;
                 if ( !wt.installCertFromFile("/home/jdoe/CERTS","cert1.txt","NZDST_CLEAR_PTP") )
                     return;
-                n.a("installed TP cert from /home/jdoe/CERTS/cert1.txt");
+                NZConsole.printLine("installed TP cert from /home/jdoe/CERTS/cert1.txt");
                 if ( !wt.installCertFromFile("/home/jdoe/CERTS","cert2.txt","NZDST_CLEAR_PTP") )
                     return;
-                n.a("installed TP cert from /home/jdoe/CERTS/cert2.txt");
+                NZConsole.printLine("installed TP cert from /home/jdoe/CERTS/cert2.txt");
                 wt.printTrustPoints();
                 wt.setWalletLocation("file:/tmp/WALLETS/WALLET_CR");
                 if(wt.saveWallet())
-                    n.a("Stored encrypted CR Wallet in dir:/tmp/WALLETS/WALLET_CR");
+                    NZConsole.printLine("Stored encrypted CR Wallet in dir:/tmp/WALLETS/WALLET_CR");
 
             }
             else {
@@ -80,12 +80,12 @@ public class WalletTester {
                 //Entering tests
 
                 //Installing user cert when there is no CA cert in the wallet. Expected to fail.
-                n.a("***>Entering a block for expected failure..");
+                NZConsole.printLine("***>Entering a block for expected failure..");
                 // No CA cert is installed yet, so this install is expected to fail. The run
                 // carries on either way.
                 if ( !wt.installCertFromFile("/tmp/WALLETS/WALLET_WITH_CERT","b64cert.txt","NZDST_CERTIFICATE") )
-                    n.a("failed to install Cert when CA cert not present");
-                n.a("***>Exiting a block for expected failure..");
+                    NZConsole.printLine("failed to install Cert when CA cert not present");
+                NZConsole.printLine("***>Exiting a block for expected failure..");
 
                 //Now lets install a TP
                 if ( !wt.installTrustPoint(sampleCertificate) )
@@ -95,7 +95,7 @@ public class WalletTester {
                 // above. Reordering these two steps makes the run stop here.
                 if ( !wt.installCertFromFile("/tmp/WALLETS/WALLET_WITH_CERT","b64cert.txt","NZDST_CERTIFICATE") )
                     return;
-                    n.a("++++++ Testing install of VERISIGN TPs +++ \n");
+                    NZConsole.printLine("++++++ Testing install of VERISIGN TPs +++ \n");
                     String VERISIGN1="-----BEGIN CERTIFICATE-----\nMIICPDCCAaUCEDJQM89Q0VbzXIGtZVxPyCUwDQYJKoZIhvcNAQECBQAwXzELMAkG"+ 
 "A1UEBhMCVVMxFzAVBgNVBAoTDlZlcmlTaWduLCBJbmMuMTcwNQYDVQQLEy5DbGFz"+ 
 "cyAxIFB1YmxpYyBQcmltYXJ5IENlcnRpZmljYXRpb24gQXV0aG9yaXR5MB4XDTk2"+ 
@@ -150,51 +150,51 @@ public class WalletTester {
                     if ( !wt.installTrustPoint(VERISIGN3) )
                         return;
 
-                    n.a("++++++ END Testing install of VERISIGN TPs +++ \n");
+                    NZConsole.printLine("++++++ END Testing install of VERISIGN TPs +++ \n");
                     wt.setWalletLocation("file:/tmp/WALLETS/WALLET_WITH_CERT");
                     if(wt.saveWallet())
-                        n.a("Stored encrypted CR+Cert Wallet in dir:/tmp/WALLETS/WALLET_WITH_CERT");
+                        NZConsole.printLine("Stored encrypted CR+Cert Wallet in dir:/tmp/WALLETS/WALLET_WITH_CERT");
 
                     wt.printWallet();
                     // Needs at least one cert request at index 0 in persona 0, which comes from
                     // the CR run.
-                    String out = wt.getCertRequest(0).j() ;
-                    n.a("Printing one certrequest..");
-                    n.a(out);
+                    String out = wt.getCertRequest(0).getPEM() ;
+                    NZConsole.printLine("Printing one certrequest..");
+                    NZConsole.printLine(out);
 
-                    out = wt.getTrustPoint(0).j() ;
-                    n.a("Printing one Trustpoint..");
-                    n.a(out);
+                    out = wt.getTrustPoint(0).getPEM() ;
+                    NZConsole.printLine("Printing one Trustpoint..");
+                    NZConsole.printLine(out);
 
-                    n.a("\n");
+                    NZConsole.printLine("\n");
                     // Replaces the wallet object. The reads below see the reloaded copy, not the
                     // one that was just saved.
                     if ( !wt.loadWallet("file:/tmp/WALLETS/WALLET_WITH_CERT","password") )
-                        n.a("Loading of wallet WITH usercert + CA cert fails.");
+                        NZConsole.printLine("Loading of wallet WITH usercert + CA cert fails.");
                     else
-                        n.a("Successfully LOADED wallet WITH usercert + CA Cert.");
+                        NZConsole.printLine("Successfully LOADED wallet WITH usercert + CA Cert.");
                     wt.printWallet();
-                    out = wt.getCertRequest(0).j() ;
-                    n.a("Printing one certrequest..");
-                    n.a(out);
+                    out = wt.getCertRequest(0).getPEM() ;
+                    NZConsole.printLine("Printing one certrequest..");
+                    NZConsole.printLine(out);
 
-                    out = wt.getTrustPoint(0).j() ;
-                    n.a("Printing one Trustpoint..");
-                    n.a(out) ;
+                    out = wt.getTrustPoint(0).getPEM() ;
+                    NZConsole.printLine("Printing one Trustpoint..");
+                    NZConsole.printLine(out) ;
 
                     //Testing for already existing cert.
-                    n.a("====>>Entering second  block for expected failure..");
+                    NZConsole.printLine("====>>Entering second  block for expected failure..");
                     // The same cert is already present, so failure is the expected outcome. On
                     // success the wallet is saved and a warning is printed.
                     if ( !wt.installCertFromFile("/tmp/WALLETS/WALLET_WITH_CERT","b64cert.txt","NZDST_CERTIFICATE") )
-                        n.a("Attempt to install a preexisting cert again failed.");
+                        NZConsole.printLine("Attempt to install a preexisting cert again failed.");
                     else {
                         wt.setWalletLocation("file:/tmp/WALLETS/WALLET_WITH_CERT");
                         if(wt.saveWallet())
-                            n.a("WARNING-UNEXPECTED: Stored encrypted CR+Cert Wallet in dir:/tmp/WALLETS/WALLET_WITH_CERT");
+                            NZConsole.printLine("WARNING-UNEXPECTED: Stored encrypted CR+Cert Wallet in dir:/tmp/WALLETS/WALLET_WITH_CERT");
 
                     }
-                    n.a("====>>Exiting second block for expected failure..");
+                    NZConsole.printLine("====>>Exiting second block for expected failure..");
                 //Exiting tests
 
 
@@ -203,37 +203,37 @@ public class WalletTester {
             //Doing testing for deleting nodes.
             wt.printWallet();
 
-            n.a("!!!!!!!!>> Entering expected failure block for deletion..");
+            NZConsole.printLine("!!!!!!!!>> Entering expected failure block for deletion..");
             //Expect this to fail
             if ( wt.deleteCaCert() )
-                n.a("WARNING-UNEXPECTED: deleted CA cert from wallet even while the user cert exists.");
+                NZConsole.printLine("WARNING-UNEXPECTED: deleted CA cert from wallet even while the user cert exists.");
             else
-                n.a("Failed to delete CA cert.");
+                NZConsole.printLine("Failed to delete CA cert.");
 
-            n.a("!!!!!!!!>> Exiting expected failure block for deletion..");
+            NZConsole.printLine("!!!!!!!!>> Exiting expected failure block for deletion..");
 
             if ( !wt.deleteUserCert() )
             {
-                n.a("Failed to delete user cert.");
+                NZConsole.printLine("Failed to delete user cert.");
                 return ;
             }
             else
-                n.a("Deleted user cert successfully.");
+                NZConsole.printLine("Deleted user cert successfully.");
 
             if ( !wt.deleteCaCert() )
             {
-                n.a("Failed to delete CA cert.");
+                NZConsole.printLine("Failed to delete CA cert.");
                 return ;
             }
             else
-                n.a("Deleted CA cert successfully.");
+                NZConsole.printLine("Deleted CA cert successfully.");
 
 
 
            wt.printWallet();
            String wrl = "file:/tmp/WALLETS/WALLET_WITH_CERT";
            wt.setWalletLocation(wrl);
-           n.a("Starting MEM LEAK TESTING ");
+           NZConsole.printLine("Starting MEM LEAK TESTING ");
            // Five loads of the same wallet in a row exercise the free-and-reload cycle in
            // loadWallet. Only the last loaded wallet survives.
            if ( !wt.loadWallet(wrl,"password") ) 
@@ -247,20 +247,20 @@ public class WalletTester {
            if ( !wt.loadWallet(wrl,"password") ) 
             return ;
 
-           n.a("Loaded Wallet from " + wrl);
-           n.a("Printing  Wallet loaded back from file.");
+           NZConsole.printLine("Loaded Wallet from " + wrl);
+           NZConsole.printLine("Printing  Wallet loaded back from file.");
            wt.printWallet();
 
-           n.a("ENDED MEM LEAK TESTING ");
+           NZConsole.printLine("ENDED MEM LEAK TESTING ");
 
            // Return values are ignored. saveWallet prints any NZException and returns false, so
            // failures appear only on the console.
-           n.a("Start testing NON-WRITEABLE path.");
+           NZConsole.printLine("Start testing NON-WRITEABLE path.");
            wt.setWalletLocation("file:/tmp/foobar");
            wt.saveWallet();
            wt.setWalletLocation("file:/etc/ORACLE/WALLET/jdoe");
            wt.saveWallet();
-           n.a("ENDED NON-WRITEABLE path TESTING ");
+           NZConsole.printLine("ENDED NON-WRITEABLE path TESTING ");
 
            
               
@@ -292,8 +292,8 @@ public class WalletTester {
         try {
         //Delete nodes.
         // Get the CA cert
-           j p = wallet.getPersonabyIndex(0);
-           e cert = p.e(2);
+           NZPersona p = wallet.getPersonabyIndex(0);
+           NZCertificate cert = p.getPTPCert(2);
 
 
             retval = wallet.deleteCertOrTP(p, cert) ;
@@ -309,9 +309,9 @@ public class WalletTester {
         //Delete nodes.
         try {
             // Get the user cert
-            j p = wallet.getPersonabyIndex(0);
+            NZPersona p = wallet.getPersonabyIndex(0);
             // The user cert is taken from index 0 of persona 0.
-            e cert = p.c(0);
+            NZCertificate cert = p.getUserCert(0);
 
             retval = wallet.deleteCertOrTP(p, cert) ;
 
@@ -327,8 +327,8 @@ public class WalletTester {
 
         String wallet_toString;
         wallet_toString = wallet.toString();
-        n.a(wallet_toString);
-        n.a("\n");
+        NZConsole.printLine(wallet_toString);
+        NZConsole.printLine("\n");
 
     }
 
@@ -391,7 +391,7 @@ public class WalletTester {
         boolean retval = false ;
 
         // All installs go to persona 0. The type string selects how the cert is stored.
-        j p = wallet.getPersonabyIndex(0);
+        NZPersona p = wallet.getPersonabyIndex(0);
         retval = wallet.installB64Cert(p, type, pc) ;
         return retval ;
     }
@@ -404,7 +404,7 @@ public class WalletTester {
     public boolean installTrustPoint(String pc) throws NZException {
         boolean retval = false ;
         //Get the first persona
-        j p = wallet.getPersonabyIndex(0);
+        NZPersona p = wallet.getPersonabyIndex(0);
         // "NZDST_CLEAR_PTP" is the same type that runTests passes when it installs trust points
         // from files.
         retval = wallet.installB64Cert(p, "NZDST_CLEAR_PTP", pc) ;
@@ -437,15 +437,15 @@ public class WalletTester {
 
     /** 
      * Returns the i'th certificate request object.
-     * @return f object.
+     * @return NZCertRequest object.
      */
-    public f getCertRequest(int i){
+    public NZCertRequest getCertRequest(int i){
         // Always reads persona 0. The index i selects within that persona's cert requests.
-        return wallet.getPersonabyIndex(0).b(i) ;
+        return wallet.getPersonabyIndex(0).getCertRequest(i) ;
     }
 
-    public e getTrustPoint(int i){
-        return wallet.getPersonabyIndex(0).e(i) ;
+    public NZCertificate getTrustPoint(int i){
+        return wallet.getPersonabyIndex(0).getPTPCert(i) ;
     }
 
 
@@ -544,12 +544,12 @@ return true ;
     
           // Generates a 1024-bit request for subject "CN=foo, C=US" in persona 0. A false result
           // stops before any export.
-          if( !wallet.getPersonabyIndex(0).a(subjectName, bitSize, "Random Seed") )
+          if( !wallet.getPersonabyIndex(0).createCertRequest(subjectName, bitSize, "Random Seed") )
             return false;
       
           String wrl = "file:" + fileName;
           // A failed export is only printed. The method still returns true.
-          if ( !(wallet.getPersonabyIndex(0).a(wrl)) )
+          if ( !(wallet.getPersonabyIndex(0).exportCertRequest(wrl)) )
               printLine("Unable to export Certrequest.");
           else
               printLine("Exported cert request to :"+wrl);
@@ -571,7 +571,7 @@ return true ;
         try {
             String pem = readFile(dir,file);
 
-            j p = wallet.getPersonabyIndex(0);
+            NZPersona p = wallet.getPersonabyIndex(0);
             if ( !wallet.installB64Cert(p, type, pem) )
                 return false;
         }
@@ -604,39 +604,39 @@ return true ;
     public void printTrustPoints() {
     // Three trust point lists are printed in turn. Each count bounds its own accessor loop, so
     // every count must stay paired with the accessor that follows it.
-    int total = wallet.getPersonabyIndex(0).g();
+    int total = wallet.getPersonabyIndex(0).getUTPCount();
     printLine("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
     printLine("UTP Count: " + total);
     for (int i=0; i<total; i++)
-      printCertificate(wallet.getPersonabyIndex(0).d(i));
+      printCertificate(wallet.getPersonabyIndex(0).getUTPCert(i));
     
-    total = wallet.getPersonabyIndex(0).h();
+    total = wallet.getPersonabyIndex(0).getPTPCount();
     printLine("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
     printLine("PTP Count: " + total);
     for (int i=0; i<total; i++)
-      printCertificate(wallet.getPersonabyIndex(0).e(i));
+      printCertificate(wallet.getPersonabyIndex(0).getPTPCert(i));
 
-    total = wallet.getPersonabyIndex(0).i();
+    total = wallet.getPersonabyIndex(0).getETPCount();
     printLine("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
     printLine("ETP Count: " + total);
     for (int i=0; i<total; i++)
-      printCertificate(wallet.getPersonabyIndex(0).f(i));
+      printCertificate(wallet.getPersonabyIndex(0).getETPCert(i));
   }
   
   /**
    * The argument must be non-null, since every field is read from it without a check.
    */
-  private void printCertificate(e c)
+  private void printCertificate(NZCertificate c)
 {
   printLine("===>");
-  printLine("Issuer Name:    " + c.a());
-  printLine("Version:        " + c.b());
-  printLine("Start Date:     " + c.c());
-  printLine("Expiry Date:    " + c.d());
-  printLine("Signature Algo: " + c.f());
-  printLine("Serial Number:  " + c.g());
-  printLine("MD5Digest:         " + c.h());
-  printLine("SHA1Digest:         " + c.i());
+  printLine("Issuer Name:    " + c.getIssuerName());
+  printLine("Version:        " + c.getVersion());
+  printLine("Start Date:     " + c.getStartDate());
+  printLine("Expiry Date:    " + c.getExpiryDate());
+  printLine("Signature Algo: " + c.getSignatureAlgorithm());
+  printLine("Serial Number:  " + c.getSerialNumber());
+  printLine("MD5Digest:         " + c.getMD5Digest());
+  printLine("SHA1Digest:         " + c.getSHA1Digest());
 }
 
 

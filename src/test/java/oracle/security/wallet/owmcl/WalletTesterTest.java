@@ -32,8 +32,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import oracle.security.wallet.NZException;
 import oracle.security.wallet.NZNative;
+import oracle.security.wallet.NZPersona;
 import oracle.security.wallet.NZWallet;
-import oracle.security.wallet.j;
 
 class WalletTesterTest {
 
@@ -58,9 +58,9 @@ class WalletTesterTest {
         } finally {
             System.setIn(stdin);
         }
-        assertTrue(wt.getWallet().getPersonabyIndex(0).a("CN=foo, C=US", 1024, "seed"));
+        assertTrue(wt.getWallet().getPersonabyIndex(0).createCertRequest("CN=foo, C=US", 1024, "seed"));
         PKCS10CertificationRequest request =
-                (PKCS10CertificationRequest) new PEMParser(new StringReader(wt.getCertRequest(0).j())).readObject();
+                (PKCS10CertificationRequest) new PEMParser(new StringReader(wt.getCertRequest(0).getPEM())).readObject();
         caKeys = keys();
         caCert = cert(CA_DN, CA_DN, caKeys.getPublic(), caKeys.getPrivate());
         userCert = cert("CN=foo, C=US", CA_DN,
@@ -77,11 +77,11 @@ class WalletTesterTest {
         assertTrue(wt.saveWallet());
 
         assertTrue(wt.loadWallet(wrl, "password"));
-        j persona = wt.getWallet().getPersonabyIndex(0);
-        assertEquals(1, persona.h());
-        assertEquals("CN=Test CA, O=Test, C=US", persona.e(0).a());
-        assertEquals("CN=Test CA, O=Test, C=US", persona.c(0).a());
-        assertEquals(wt.getCertRequest(0).j(), persona.b(0).j());
+        NZPersona persona = wt.getWallet().getPersonabyIndex(0);
+        assertEquals(1, persona.getPTPCount());
+        assertEquals("CN=Test CA, O=Test, C=US", persona.getPTPCert(0).getIssuerName());
+        assertEquals("CN=Test CA, O=Test, C=US", persona.getUserCert(0).getIssuerName());
+        assertEquals(wt.getCertRequest(0).getPEM(), persona.getCertRequest(0).getPEM());
         assertTrue(wt.saveWallet());
     }
 
@@ -100,9 +100,9 @@ class WalletTesterTest {
     void unknownTypeTextThatIsNoCertificateOrBadRequestIsRefused() {
         assertThrows(NZException.class, () -> wt.installCertificate(caCert, "NZDST_OTHER"));
         assertFalse(wt.installCertFromFile(dir.toString(), "missing.txt", "NZDST_CLEAR_PTP"));
-        j persona = wt.getWallet().getPersonabyIndex(0);
-        assertThrows(NZException.class, () -> persona.a("not a DN", 1024, "seed"));
-        assertThrows(NZException.class, () -> persona.a("CN=foo", 100, "seed"));
+        NZPersona persona = wt.getWallet().getPersonabyIndex(0);
+        assertThrows(NZException.class, () -> persona.createCertRequest("not a DN", 1024, "seed"));
+        assertThrows(NZException.class, () -> persona.createCertRequest("CN=foo", 100, "seed"));
     }
 
     @Test
@@ -110,12 +110,12 @@ class WalletTesterTest {
         wt.installTrustPoint(caCert);
         wt.installCertificate(userCert, "NZDST_CERTIFICATE");
         NZWallet wallet = wt.getWallet();
-        j persona = wallet.getPersonabyIndex(0);
-        assertThrows(NZException.class, () -> wallet.deleteCertOrTP(persona, persona.e(0)));
+        NZPersona persona = wallet.getPersonabyIndex(0);
+        assertThrows(NZException.class, () -> wallet.deleteCertOrTP(persona, persona.getPTPCert(0)));
         assertTrue(wt.deleteUserCert());
-        assertNull(persona.c(0));
-        assertTrue(wallet.deleteCertOrTP(persona, persona.e(0)));
-        assertEquals(0, persona.h());
+        assertNull(persona.getUserCert(0));
+        assertTrue(wallet.deleteCertOrTP(persona, persona.getPTPCert(0)));
+        assertEquals(0, persona.getPTPCount());
         assertThrows(NZException.class, () -> wallet.deleteCertOrTP(persona, null));
     }
 

@@ -7,11 +7,13 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import oracle.security.admin.util.Trace;
+import oracle.security.wallet.NZCertRequest;
+import oracle.security.wallet.NZCertificate;
 import oracle.security.wallet.NZException;
 import oracle.security.wallet.NZNative;
+import oracle.security.wallet.NZPersona;
 import oracle.security.wallet.NZWallet;
 import oracle.security.wallet.h;
-import oracle.security.wallet.j;
 import oracle.sysman.emSDK.adminObj.client.ClientObject;
 
 public class OwmoClient extends ClientObject
@@ -364,9 +366,9 @@ public class OwmoClient extends ClientObject
       logMessage(" There is no Certificate Request at :" + index);
       return null;
     }
-    j persona = this.wallet.getPersonabyIndex(0);
+    NZPersona persona = this.wallet.getPersonabyIndex(0);
     try {
-      oracle.security.wallet.f request = persona.b(index);
+      NZCertRequest request = persona.getCertRequest(index);
       return new CertRequest(request.l(), request.q(), request.r(), request.j());
     } catch (NZException ex) {
       logMessage(ex.toString());
@@ -384,12 +386,12 @@ public class OwmoClient extends ClientObject
       return null;
     }
 
-    j persona = this.wallet.getPersonabyIndex(0);
-    if (persona.f() <= 0) {
+    NZPersona persona = this.wallet.getPersonabyIndex(0);
+    if (persona.getUserCertCount() <= 0) {
       logMessage("Certificate Count <= 0");
       return null;
     }
-    int certCount = persona.f();
+    int certCount = persona.getUserCertCount();
     int certIndex = 0;
     // A certificate belongs to an entry when its key pair count equals that entry's count. The
     // first match in certificate order is returned.
@@ -397,21 +399,21 @@ public class OwmoClient extends ClientObject
     logMessage(" searchKpCount: " + searchKpCount);
     for (; certIndex < certCount; ++certIndex)
     {
-      oracle.security.wallet.e cert = persona.c(certIndex);
-      logMessage(" Certificate-keyPairCount: " + cert.p());
+      NZCertificate cert = persona.getUserCert(certIndex);
+      logMessage(" Certificate-keyPairCount: " + cert.getKeyPairCount());
 
-      if (cert.p() == searchKpCount) {
+      if (cert.getKeyPairCount() == searchKpCount) {
         return new OwmoCertificate(cert
           .l(), cert
-          .a(), cert
-          .b(), cert
-          .g(), cert
-          .d(), cert
+          .getIssuerName(), cert
+          .getVersion(), cert
+          .getSerialNumber(), cert
+          .getExpiryDate(), cert
           .q(), cert
           .r(), cert
           .o(), cert
-          .h(), cert
-          .i());
+          .getMD5Digest(), cert
+          .getSHA1Digest());
       }
     }
 
@@ -464,16 +466,16 @@ public class OwmoClient extends ClientObject
   public String getCertificatePem(int index)
   {
     try {
-      j persona = this.wallet.getPersonabyIndex(0);
-      int certCount = persona.f();
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
+      int certCount = persona.getUserCertCount();
       // This uses the same key-pair-count match as getCertificate but makes no state check. An
       // index outside the entry list throws inside the try and gives null.
       int searchKpCount = ((Integer)this.kpCounts.elementAt(index)).intValue();
       for (int certIndex = 0; certIndex < certCount; ++certIndex)
       {
-        oracle.security.wallet.e cert = persona.c(certIndex);
-        if (cert.p() == searchKpCount) {
-          return cert.j();
+        NZCertificate cert = persona.getUserCert(certIndex);
+        if (cert.getKeyPairCount() == searchKpCount) {
+          return cert.getPEM();
         }
       }
 
@@ -492,7 +494,7 @@ public class OwmoClient extends ClientObject
   public String getCertRequestPem(int index)
   {
     try {
-      return this.wallet.getPersonabyIndex(0).b(index).j();
+      return this.wallet.getPersonabyIndex(0).getCertRequest(index).getPEM();
     } catch (Exception ex) {
       logMessage(ex.toString());
     }
@@ -501,28 +503,28 @@ public class OwmoClient extends ClientObject
 
   public int getTrustedCount()
   {
-    j persona = this.wallet.getPersonabyIndex(0);
-    return persona.g() + persona.h();
+    NZPersona persona = this.wallet.getPersonabyIndex(0);
+    return persona.getUTPCount() + persona.getPTPCount();
   }
 
   public String getTrustedCertPem(int index)
   {
     try {
-      j persona = this.wallet.getPersonabyIndex(0);
-      oracle.security.wallet.e cert;
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
+      NZCertificate cert;
       // Trusted indexes run over two lists back to back, as counted by getTrustedCount. Example:
       // sizes 3 and 2 give indexes 0 to 4, and index 3 is item 0 of the second list.
-      if (index < persona.g())
-        cert = persona.d(index);
+      if (index < persona.getUTPCount())
+        cert = persona.getUTPCert(index);
       else {
-        cert = persona.e(index - persona.g());
+        cert = persona.getPTPCert(index - persona.getUTPCount());
       }
       if (cert == null)
       {
         return null;
       }
 
-      return cert.j();
+      return cert.getPEM();
     }
     catch (Exception ex) {
       logMessage(ex.toString()); }
@@ -531,30 +533,30 @@ public class OwmoClient extends ClientObject
 
   public OwmoCertificate getCertificateInfo(int index)
   {
-    oracle.security.wallet.e cert;
-    j persona = this.wallet.getPersonabyIndex(0);
+    NZCertificate cert;
+    NZPersona persona = this.wallet.getPersonabyIndex(0);
 
     // Uses the same two-list indexing as getTrustedCertPem. There is no catch here, so failures
     // reach the caller.
-    if (index < persona.g())
-      cert = persona.d(index);
+    if (index < persona.getUTPCount())
+      cert = persona.getUTPCert(index);
     else {
-      cert = persona.e(index - persona.g());
+      cert = persona.getPTPCert(index - persona.getUTPCount());
     }
     logMessage("Raw DN: " + cert
       .l());
 
     return new OwmoCertificate(cert
       .l(), cert
-      .a(), cert
-      .b(), cert
-      .g(), cert
-      .d(), cert
+      .getIssuerName(), cert
+      .getVersion(), cert
+      .getSerialNumber(), cert
+      .getExpiryDate(), cert
       .q(), cert
       .r(), cert
       .o(), cert
-      .h(), cert
-      .i());
+      .getMD5Digest(), cert
+      .getSHA1Digest());
   }
 
   public String[] getCertNames()
@@ -606,7 +608,7 @@ public class OwmoClient extends ClientObject
   }
 
   public int getEnterpriseTrustCount() {
-    return this.wallet.getPersonabyIndex(0).i();
+    return this.wallet.getPersonabyIndex(0).getETPCount();
   }
 
   /**
@@ -615,18 +617,18 @@ public class OwmoClient extends ClientObject
    */
   public OwmoCertificate getCertificateByIndex(int index)
   {
-    oracle.security.wallet.e cert = this.wallet.getPersonabyIndex(0).f(index);
+    NZCertificate cert = this.wallet.getPersonabyIndex(0).getETPCert(index);
     return new OwmoCertificate(cert
       .l(), cert
-      .a(), cert
-      .b(), cert
-      .g(), cert
-      .d(), cert
+      .getIssuerName(), cert
+      .getVersion(), cert
+      .getSerialNumber(), cert
+      .getExpiryDate(), cert
       .q(), cert
       .r(), cert
       .o(), cert
-      .h(), cert
-      .i());
+      .getMD5Digest(), cert
+      .getSHA1Digest());
   }
 
   /**
@@ -670,7 +672,7 @@ public class OwmoClient extends ClientObject
   {
     dn = normalizeDn(dn);
     try {
-      j persona = this.wallet.getPersonabyIndex(0);
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
 
       persona.b(dn, keySize, this.wallet.getPersonaTypes());
       // Refreshes before marking unsaved, so the new entry is visible at once to the index-based
@@ -688,7 +690,7 @@ public class OwmoClient extends ClientObject
   {
     dn = normalizeDn(dn);
     try {
-      j persona = this.wallet.getPersonabyIndex(0);
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
       persona.a(dn, certificateData, this.wallet
         .getPersonaTypes());
       refreshPersonaState();
@@ -718,7 +720,7 @@ public class OwmoClient extends ClientObject
   {
     try
     {
-      j persona = this.wallet.getPersonabyIndex(0);
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
       this.wallet.installCerts(persona, certType, certBytes);
       refreshPersonaState();
       setSaved(false);
@@ -850,7 +852,7 @@ public class OwmoClient extends ClientObject
    */
   public void refreshPersonaState()
   {
-    j persona = this.wallet.getPersonabyIndex(0);
+    NZPersona persona = this.wallet.getPersonabyIndex(0);
 
     int entryCount = persona.d();
 
@@ -918,7 +920,7 @@ public class OwmoClient extends ClientObject
 
   public int getCertCount()
   {
-    return this.wallet.getPersonabyIndex(0).f();
+    return this.wallet.getPersonabyIndex(0).getUserCertCount();
   }
 
   public boolean uploadWallet(String location, String user, String credential, String walletPassword, boolean noDefaultPassword)
@@ -1035,8 +1037,8 @@ public class OwmoClient extends ClientObject
   {
     try
     {
-      j persona = this.wallet.getPersonabyIndex(0);
-      oracle.security.wallet.e cert = persona.e(index);
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
+      NZCertificate cert = persona.getPTPCert(index);
       boolean deleted = this.wallet.deleteCertOrTP(persona, cert);
       if (deleted) setSaved(false);
 
@@ -1051,8 +1053,8 @@ public class OwmoClient extends ClientObject
   {
     try
     {
-      j persona = this.wallet.getPersonabyIndex(0);
-      int certCount = persona.f();
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
+      int certCount = persona.getUserCertCount();
 
       int certIndex = 0;
       // Only NZException is caught, so an index outside the entry list raises
@@ -1060,10 +1062,10 @@ public class OwmoClient extends ClientObject
       int searchKpCount = ((Integer)this.kpCounts.elementAt(index)).intValue();
       logMessage(" searchKpCount: " + searchKpCount);
       for (; certIndex < certCount; ++certIndex) {
-        oracle.security.wallet.e cert = persona.c(certIndex);
+        NZCertificate cert = persona.getUserCert(certIndex);
         logMessage(" Certificate-keyPairCount: " + cert
-          .p());
-        if (cert.p() == searchKpCount)
+          .getKeyPairCount());
+        if (cert.getKeyPairCount() == searchKpCount)
         {
           boolean deleted = this.wallet.deleteCertOrTP(persona, cert);
           if (deleted) { refreshPersonaState(); setSaved(false); }
@@ -1082,8 +1084,8 @@ public class OwmoClient extends ClientObject
   {
     try
     {
-      j persona = this.wallet.getPersonabyIndex(0);
-      oracle.security.wallet.f request = persona.b(index);
+      NZPersona persona = this.wallet.getPersonabyIndex(0);
+      NZCertRequest request = persona.getCertRequest(index);
       boolean deleted = this.wallet.deleteCertRequest(persona, request);
       if (deleted) { refreshPersonaState(); setSaved(false); }
 
@@ -1455,7 +1457,7 @@ public class OwmoClient extends ClientObject
 
   public Vector getSecretStoreEntries() {
     Vector entries = new Vector();
-    j persona = this.wallet.getPersonabyIndex(0);
+    NZPersona persona = this.wallet.getPersonabyIndex(0);
     Trace.log("OwmoClient: secret store length " + persona.k().length);
     for (int index = 0; index < persona.k().length; ++index) {
       Trace.log("OwmoClient: secret store entry " + index + " " + persona.k()[index]);

@@ -15,11 +15,11 @@ import org.bouncycastle.util.io.pem.PemWriter;
 /**
  * An X.509 certificate held in a persona, as a user certificate or a trust point.
  */
-public class e {
+public class NZCertificate {
     final X509Certificate cert;
 
     /** Parses a certificate from PEM text or DER bytes. */
-    e(byte[] data) throws NZException {
+    NZCertificate(byte[] data) throws NZException {
         try {
             cert = (X509Certificate) CertificateFactory.getInstance("X.509")
                     .generateCertificate(new ByteArrayInputStream(data));
@@ -29,31 +29,31 @@ public class e {
     }
 
     /** Issuer DN. */
-    public String a() { return cert.getIssuerX500Principal().toString(); }
+    public String getIssuerName() { return cert.getIssuerX500Principal().toString(); }
 
     /** Version. */
-    public int b() { return cert.getVersion(); }
+    public int getVersion() { return cert.getVersion(); }
 
     /** Start date. */
-    public Date c() { return cert.getNotBefore(); }
+    public Date getStartDate() { return cert.getNotBefore(); }
 
     /** Expiry date. */
-    public Date d() { return cert.getNotAfter(); }
+    public Date getExpiryDate() { return cert.getNotAfter(); }
 
     /** Signature algorithm. */
-    public String f() { return cert.getSigAlgName(); }
+    public String getSignatureAlgorithm() { return cert.getSigAlgName(); }
 
     /** Serial number. */
-    public BigInteger g() { return cert.getSerialNumber(); }
+    public BigInteger getSerialNumber() { return cert.getSerialNumber(); }
 
     /** MD5 fingerprint. */
-    public String h() { return fingerprint("MD5"); }
+    public String getMD5Digest() { return fingerprint("MD5"); }
 
     /** SHA-1 fingerprint. */
-    public String i() { return fingerprint("SHA-1"); }
+    public String getSHA1Digest() { return fingerprint("SHA-1"); }
 
     /** PEM text. */
-    public String j() {
+    public String getPEM() {
         try {
             return pem("CERTIFICATE", cert.getEncoded());
         } catch (Exception ex) {

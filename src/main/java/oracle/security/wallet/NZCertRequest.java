@@ -8,19 +8,19 @@ import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 /**
  * A certificate request: an RSA key pair with its PKCS#10 request.
  */
-public class f {
+public class NZCertRequest {
     final KeyPair keys;
     final PKCS10CertificationRequest request;
 
-    f(KeyPair keys, PKCS10CertificationRequest request) {
+    NZCertRequest(KeyPair keys, PKCS10CertificationRequest request) {
         this.keys = keys;
         this.request = request;
     }
 
     /** PEM text of the request. */
-    public String j() {
+    public String getPEM() {
         try {
-            return e.pem("NEW CERTIFICATE REQUEST", request.getEncoded());
+            return NZCertificate.pem("NEW CERTIFICATE REQUEST", request.getEncoded());
         } catch (IOException ex) {
             return null;
         }

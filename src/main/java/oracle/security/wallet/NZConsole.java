@@ -3,8 +3,8 @@ package oracle.security.wallet;
 /**
  * Console output of the wallet layer.
  */
-public class n {
-    public static void a(String line) {
+public class NZConsole {
+    public static void printLine(String line) {
         System.out.println(line);
     }
 }
