@@ -54,20 +54,17 @@ public class CryptoUtils {
    **/
   public byte[] encrypt(byte [] data) {
 
-    byte nullStr[] = null;
     if ( encAlgObjPtr == null || decAlgObjPtr == null) {
       trace("ERROR: Key Generation must precede encrypt/decrypt operations.");
-      return (nullStr);
+      return null;
     }
       
     if ( data == null ) {
       trace("ERROR: Data input for encryption is null");
-      byte[] retStr = null;
-      return retStr;
+      return null;
     }
     
-    byte[] retStr = doNativeEncryption(encAlgObjPtr, data);
-    return retStr;
+    return doNativeEncryption(encAlgObjPtr, data);
   }
 
   /**
@@ -75,20 +72,17 @@ public class CryptoUtils {
    **/
   public byte[] decrypt(byte [] data) {
    
-    byte nullStr[] = null;
     if ( encAlgObjPtr == null || decAlgObjPtr == null) {
       trace("ERROR: Key Generation must precede encrypt/decrypt operations.");
-      return (nullStr);
+      return null;
     }
 
     if ( data == null ) {
       trace("ERROR: Data input for decryption is null");
-      byte[] retStr = null;
-      return retStr;
+      return null;
     }
 
-    byte[] retStr = doNativeDecryption(decAlgObjPtr, data);
-    return retStr;
+    return doNativeDecryption(decAlgObjPtr, data);
   }
 
   /**
@@ -123,10 +117,7 @@ public class CryptoUtils {
    **/
   public static byte[] getMessageDigest(byte[] seedStr)
   {
-    byte[] retStr;
-    retStr = doNativeMessageDigest(seedStr);
-
-    return retStr;
+    return doNativeMessageDigest(seedStr);
   }
 
   /**
@@ -134,15 +125,13 @@ public class CryptoUtils {
    **/
   public static boolean compareDigests(byte[] arg1, byte[] arg2) 
   {
-    boolean retString = false;
-
     if ( arg1 == null || arg2 == null) 
     {
-       return retString;
+       return false;
     }
     if ( arg1.length != arg2.length ) 
     {
-       return retString;
+       return false;
     }
     else 
     {
@@ -151,68 +140,54 @@ public class CryptoUtils {
        {
           if ( arg1[i] != arg2[i]) 
           {
-            return retString;
+            return false;
           }
        }
     }
-    retString = true;
-
-    return retString;
+    return true;
   }
 
   /**
    *** Takes the key to be used as the first argument and a byte array of raw data as the second argument. The key can be obtained using generateDESKeyStatic(byte [] seed, String password). It returns the encrypted data in a byte array.
    **/
   public static byte [] encryptStatic(byte [] key, byte [] data) {
-   byte[] result;
     if ( key == null ) {
       trace("ERROR: Key not exists for encryption");
-      byte nullStr[] = null;
-      return nullStr;
+      return null;
     }
 
     if ( key == null ) {
       trace("ERROR: encryption key null");
-      byte nullStr[] = null;
-
-      return nullStr;
+      return null;
     }
 
     if ( data == null ) {
       trace("ERROR: Data input for encryption is null");
-      byte nullStr[] = null;
-      return nullStr;
+      return null;
     }
-    result = doNativeEncryptionStatic(key, data);
-    return result;
+    return doNativeEncryptionStatic(key, data);
   }
 
   /**
    *** Takes the key to be used as the first argument and a byte array of encrypted data as the second argument. The key can be obtained using generateDESKeyStatic(byte [] seed, String password). It returns the raw data in a byte array.
    **/
   public static byte [] decryptStatic(byte [] key, byte [] data) {
-   byte[] result;
     if ( key == null ) {
       trace("ERROR: Key not exists for decryption");
-      byte nullStr[] = null;
-      return nullStr;
+      return null;
     }
 
     if ( key == null ) {
       trace("ERROR: decryption key null");
-      byte nullStr[] = null;
-
-      return nullStr;
+      return null;
     }
 
     if ( data == null ) {
       trace("ERROR: Data input for decryption is null");
-      byte nullStr[] = null;
-      return nullStr;
+      return null;
     }
 
-    result=doNativeDecryptionStatic(key, data);
-    return result;
+    return doNativeDecryptionStatic(key, data);
   }
 
   /**
@@ -220,8 +195,7 @@ public class CryptoUtils {
    **/
   public static byte [] generateDESKeyStatic(byte [] seed, String Password) {
    
-   byte [] temp = doNativeGenDESKeyStatic(seed, Password);
-   return temp;
+   return doNativeGenDESKeyStatic(seed, Password);
 
   }
 

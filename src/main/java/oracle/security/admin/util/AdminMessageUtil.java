@@ -96,8 +96,8 @@ public class AdminMessageUtil {
 
         // With facility "dbc" and key "DBC_CONNECT" this gives "DBC-DBC_CONNECT : " followed by
         // the message text. A missing key throws MissingResourceException from the bundle.
-        return new String(getFacility().toUpperCase() + "-" + key + " : "
-                + sMessage);
+        return getFacility().toUpperCase() + "-" + key + " : "
+                + sMessage;
     }
 
     /**

@@ -325,9 +325,7 @@ public class WalletTester {
 
     public void printWallet() {
 
-        String wallet_toString;
-        wallet_toString = wallet.toString();
-        NZConsole.printLine(wallet_toString);
+        NZConsole.printLine(wallet.toString());
         NZConsole.printLine("\n");
 
     }
@@ -388,12 +386,9 @@ public class WalletTester {
      */
     public boolean installCertificate(String pc, String type) throws NZException {
         //Get the first persona
-        boolean retval = false ;
-
         // All installs go to persona 0. The type string selects how the cert is stored.
         NZPersona p = wallet.getPersonabyIndex(0);
-        retval = wallet.installB64Cert(p, type, pc) ;
-        return retval ;
+        return wallet.installB64Cert(p, type, pc) ;
     }
 
 
@@ -402,13 +397,11 @@ public class WalletTester {
      * @param pc  the base 64 encoded certificate.
      */
     public boolean installTrustPoint(String pc) throws NZException {
-        boolean retval = false ;
         //Get the first persona
         NZPersona p = wallet.getPersonabyIndex(0);
         // "NZDST_CLEAR_PTP" is the same type that runTests passes when it installs trust points
         // from files.
-        retval = wallet.installB64Cert(p, "NZDST_CLEAR_PTP", pc) ;
-        return retval ;
+        return wallet.installB64Cert(p, "NZDST_CLEAR_PTP", pc) ;
     }
 
 
@@ -420,7 +413,6 @@ public class WalletTester {
     public boolean  loadWallet(String wrl, String pwd) throws NZException {
         // Frees the current wallet's native memory before replacing it, so the field must already
         // hold a wallet. Always returns true: a failed load shows up only as an NZException.
-        boolean retval = true ;
         wallet.freeWalletCMem();
         wallet = null ;
         System.gc();
@@ -431,7 +423,7 @@ public class WalletTester {
         // location it was loaded from.
         wallet.setWRL(wrl) ;
         wallet.setPersonaTypes(pwd);
-        return retval ;
+        return true ;
 
     }
 
@@ -509,8 +501,6 @@ public class WalletTester {
         // close opened wallet
         wallet = null;
 
-        Object r_name=null;
-
         try
         {
             // walletOpen is set only here, after construction succeeds.
@@ -537,7 +527,6 @@ return true ;
 
       int bitSize = 1024;
       String fileName = "/tmp/WALLETS/WALLET_1024CR";
-      String sDN = "";
       
       try 
       {
