@@ -362,14 +362,14 @@ public class OwmoClient extends ClientObject
   public CertRequest getCertRequest(int index)
   {
     logMessage(" Requesting Certificate Request at index: " + index);
-    if (getState(index) != 1) {
+    if (getState(index) != KIND_CERT_REQUEST) {
       logMessage(" There is no Certificate Request at :" + index);
       return null;
     }
     NZPersona persona = this.wallet.getPersonabyIndex(0);
     try {
       NZCertRequest request = persona.getCertRequest(index);
-      return new CertRequest(request.l(), request.q(), request.r(), request.j());
+      return new CertRequest(request.getSubjectName(), request.q(), request.r(), request.getPEM());
     } catch (NZException ex) {
       logMessage(ex.toString());
     }
@@ -381,7 +381,7 @@ public class OwmoClient extends ClientObject
     logMessage(" Requesting Certificate at index: " + index);
     // The state check also covers out-of-range indexes, so those give null rather than an
     // exception.
-    if (getState(index) != 2) {
+    if (getState(index) != KIND_CERTIFICATE) {
       logMessage(" There is no Certificate at :" + index);
       return null;
     }
@@ -404,7 +404,7 @@ public class OwmoClient extends ClientObject
 
       if (cert.getKeyPairCount() == searchKpCount) {
         return new OwmoCertificate(cert
-          .l(), cert
+          .getSubjectName(), cert
           .getIssuerName(), cert
           .getVersion(), cert
           .getSerialNumber(), cert
@@ -430,9 +430,9 @@ public class OwmoClient extends ClientObject
     this.wallet.getPersonabyIndex(0);
     switch (getState(index))
     {
-    case 1:
+    case KIND_CERT_REQUEST:
       return getCertRequest(index);
-    case 2:
+    case KIND_CERTIFICATE:
       return getCertificate(index);
     case 4:
       return null;
@@ -446,7 +446,7 @@ public class OwmoClient extends ClientObject
    */
   public String getRequestSubject()
   {
-    return reformatDn(this.wallet.getPersonabyIndex(0).b(0).l());
+    return reformatDn(this.wallet.getPersonabyIndex(0).getCertRequest(0).getSubjectName());
   }
 
   /**
@@ -544,10 +544,10 @@ public class OwmoClient extends ClientObject
       cert = persona.getPTPCert(index - persona.getUTPCount());
     }
     logMessage("Raw DN: " + cert
-      .l());
+      .getSubjectName());
 
     return new OwmoCertificate(cert
-      .l(), cert
+      .getSubjectName(), cert
       .getIssuerName(), cert
       .getVersion(), cert
       .getSerialNumber(), cert
@@ -619,7 +619,7 @@ public class OwmoClient extends ClientObject
   {
     NZCertificate cert = this.wallet.getPersonabyIndex(0).getETPCert(index);
     return new OwmoCertificate(cert
-      .l(), cert
+      .getSubjectName(), cert
       .getIssuerName(), cert
       .getVersion(), cert
       .getSerialNumber(), cert
@@ -854,7 +854,7 @@ public class OwmoClient extends ClientObject
   {
     NZPersona persona = this.wallet.getPersonabyIndex(0);
 
-    int entryCount = persona.d();
+    int entryCount = persona.getEntryCount();
 
     this.states.removeAllElements();
     this.kpCounts.removeAllElements();
@@ -863,7 +863,7 @@ public class OwmoClient extends ClientObject
     for (int index = 0; index < entryCount; ++index)
     {
       h entry = persona
-        .a(index);
+        .getEntry(index);
       Integer state = new Integer(entry.c());
       logMessage("State: " + entry.c());
 
@@ -1458,13 +1458,13 @@ public class OwmoClient extends ClientObject
   public Vector getSecretStoreEntries() {
     Vector entries = new Vector();
     NZPersona persona = this.wallet.getPersonabyIndex(0);
-    Trace.log("OwmoClient: secret store length " + persona.k().length);
-    for (int index = 0; index < persona.k().length; ++index) {
-      Trace.log("OwmoClient: secret store entry " + index + " " + persona.k()[index]);
+    Trace.log("OwmoClient: secret store length " + persona.getSecretStoreEntries().length);
+    for (int index = 0; index < persona.getSecretStoreEntries().length; ++index) {
+      Trace.log("OwmoClient: secret store entry " + index + " " + persona.getSecretStoreEntries()[index]);
 
       // Only the first column is filled from the wallet; the other two are empty strings.
       String[] entry = new String[3];
-      entry[0] = persona.k()[index];
+      entry[0] = persona.getSecretStoreEntries()[index];
       entry[1] = "";
       entry[2] = "";
       entries.addElement(entry);
