@@ -26,9 +26,9 @@ public final class OracleSSLServerSocketImpl extends SSLServerSocket {
 	    m_sslProtocolVer=OracleSSLProtocolVersion.SSL_Version_3_0_With_2_0_Hello;
 
 	}
-    protected OracleSSLServerSocketImpl(  int port,  int backlog, InetAddress a) throws IOException
+    protected OracleSSLServerSocketImpl(  int port,  int backlog, InetAddress bindAddress) throws IOException
 	{
-	    super(port,backlog,a);
+	    super(port,backlog,bindAddress);
 	    m_sslProtocolVer=OracleSSLProtocolVersion.SSL_Version_3_0_With_2_0_Hello;
 	}
 

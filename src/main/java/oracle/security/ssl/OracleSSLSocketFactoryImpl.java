@@ -185,11 +185,11 @@ public class OracleSSLSocketFactoryImpl extends OracleSSLSocketFactory
 	public void setSSLProtocolVersion(int sslVersion) throws SSLException
 	{
 		// Validate the version
-		if (sslVersion != 0 &&
-		    sslVersion != 100 &&
-		    sslVersion != 101 &&
-		    sslVersion != 2 &&
-		    sslVersion != 768)
+		if (sslVersion != OracleSSLProtocolVersion.SSL_Version_Undetermined &&
+		    sslVersion != OracleSSLProtocolVersion.SSL_Version_3_0_With_2_0_Hello &&
+		    sslVersion != OracleSSLProtocolVersion.SSL_Version_3_0_Only &&
+		    sslVersion != OracleSSLProtocolVersion.SSL_Version_2_0 &&
+		    sslVersion != OracleSSLProtocolVersion.SSL_Version_3_0)
 			throw new SSLException("SSL protocol version not supported");
 
 		m_sslVersion = sslVersion;

@@ -7,7 +7,7 @@ class OracleSSLSocketInputStream extends FileInputStream
 {
 	private boolean eof;
   private OracleSSLSocketImpl _impl ;
-  private byte it[] = new byte[1];
+  private byte singleByte[] = new byte[1];
   private byte _ssl_context[];
 
   OracleSSLSocketInputStream(OracleSSLSocketImpl impl) throws IOException
@@ -17,20 +17,20 @@ class OracleSSLSocketInputStream extends FileInputStream
     _ssl_context = impl.getSSLContext();
   }
 
-  public int read(byte abyte0[]) throws IOException
+  public int read(byte buffer[]) throws IOException
   {
-		return(read(abyte0, 0, abyte0.length));
+		return(read(buffer, 0, buffer.length));
   }
 
-	public int read(byte abyte0[], int i, int j) throws IOException
+	public int read(byte buffer[], int offset, int length) throws IOException
 	{
-		if (j == 0)
+		if (length == 0)
 			return 0;
 
 		if (eof)
 			return -1;
 
-		int bytesRead = sslInputStreamRead(abyte0, i, j, _ssl_context, _impl);
+		int bytesRead = sslInputStreamRead(buffer, offset, length, _ssl_context, _impl);
 
 		if (bytesRead <= 0)
 		{
@@ -46,15 +46,15 @@ class OracleSSLSocketInputStream extends FileInputStream
 		if (eof)
 			return -1;
 
-    if (read(it, 0, 1) <= 0)
+    if (read(singleByte, 0, 1) <= 0)
 			return -1;
 
-    return it[0] & 0xff;
+    return singleByte[0] & 0xff;
   }
 
   public void close() throws IOException
   {
 		_impl.InputStreamClose();
   }
-	protected native int sslInputStreamRead(byte abyte0[], int i, int j, byte[] ssl_context, OracleSSLSocketImpl _impl) throws IOException;
+	protected native int sslInputStreamRead(byte buffer[], int offset, int length, byte[] ssl_context, OracleSSLSocketImpl _impl) throws IOException;
 }

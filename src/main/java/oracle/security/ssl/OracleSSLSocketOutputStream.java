@@ -6,7 +6,7 @@ import java.io.IOException;
 class OracleSSLSocketOutputStream extends FileOutputStream
 {
   private OracleSSLSocketImpl _impl;
-  private byte it[] = new byte[1];
+  private byte singleByte[] = new byte[1];
   private byte _ssl_context[];
 
 
@@ -19,17 +19,17 @@ class OracleSSLSocketOutputStream extends FileOutputStream
 
   public void write(int i) throws IOException
   {
-    it[0] = (byte)i;
-    sslOutputStreamWrite(it, 0, 1, _ssl_context, _impl);
+    singleByte[0] = (byte)i;
+    sslOutputStreamWrite(singleByte, 0, 1, _ssl_context, _impl);
   }
-  public void write(byte abyte0[]) throws IOException
+  public void write(byte buffer[]) throws IOException
   {
-    sslOutputStreamWrite(abyte0, 0, abyte0.length, _ssl_context, _impl);
+    sslOutputStreamWrite(buffer, 0, buffer.length, _ssl_context, _impl);
   }
 
-  public void write(byte abyte0[], int i, int j) throws IOException
+  public void write(byte buffer[], int offset, int length) throws IOException
   {
-    sslOutputStreamWrite(abyte0, i, j, _ssl_context, _impl);
+    sslOutputStreamWrite(buffer, offset, length, _ssl_context, _impl);
   }
 
   public void close() throws IOException
@@ -41,5 +41,5 @@ class OracleSSLSocketOutputStream extends FileOutputStream
   {
   }
 
-	private native int sslOutputStreamWrite(byte abyte0[], int b, int j, byte[] ssl_context, OracleSSLSocketImpl _impl) throws IOException;
+	private native int sslOutputStreamWrite(byte buffer[], int offset, int length, byte[] ssl_context, OracleSSLSocketImpl _impl) throws IOException;
 }
