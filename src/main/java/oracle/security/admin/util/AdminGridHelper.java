@@ -291,11 +291,11 @@ public class AdminGridHelper implements ComponentListener, GridCellSelectListene
         // The result is null, not an empty array, when no row has a value.
         for (int i = 0; i < rowCount; i++) {
             String keyStr = (String) (dataSource.getData(1, i));
-            String vlu = (String) (dataSource.getData(2, i));
-            if (vlu != null && vlu.length() != 0) {
+            String valueStr = (String) (dataSource.getData(2, i));
+            if (valueStr != null && valueStr.length() != 0) {
                 String[] tempStr = new String[2];
                 tempStr[0] = keyStr;
-                tempStr[1] = vlu;
+                tempStr[1] = valueStr;
                 valuesVector.addElement(tempStr);
             }
         }
